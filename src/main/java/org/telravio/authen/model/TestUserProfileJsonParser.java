@@ -6,7 +6,7 @@ public class TestUserProfileJsonParser {
 	 * then the resulting JSON.
 	 */
 	public static void main(String[] args) {
-		String jsonStr = "{\"address\":{\"orgId\":\"69\","
+		String jsonStr = "{\"orgId\":\"69\","
 				+ "\"orgAmphurCode\":\"1006\","
 				+ "\"orgAddress\":\"69/69 \u0e2a\u0e33\u0e19\u0e31\u0e01\u0e07\u0e32\u0e19\u0e04\u0e27\u0e1a\u0e04\u0e38\u0e21\u0e42\u0e23\u0e04\","
 				+ "\"orgTambonCode\":\"12\","
@@ -20,12 +20,13 @@ public class TestUserProfileJsonParser {
 				+ "\"orgHealthRegionCode\":\"100560\","
 				+ "\"orgName\":\"\u0e01\u0e23\u0e21\u0e04\u0e27\u0e1a\u0e04\u0e38\u0e21\u0e42\u0e23\u0e04\","
 				+ "\"orgHealthRegionType\":\"province\","
-				+ "\"orgTambonName\":\"\u0e2d\u0e19\u0e38\u0e40\u0e2a\u0e32\u0e27\u0e23\u0e35\u0e22\u0e4c\"},"
+				+ "\"orgTambonName\":\"\u0e2d\u0e19\u0e38\u0e40\u0e2a\u0e32\u0e27\u0e23\u0e35\u0e22\u0e4c\","
 				+ "\"sub\":\"@!7EEB.9ECF.548F.CB82!0001!8E4C.FCB1!0000!2E8B.BCFD\","
 				+ "\"inum\":\"@!7EEB.9ECF.548F.CB82!0001!8E4C.FCB1!0000!2E8B.BCFD\","
-				+ "\"name\":\"TU\","
-				+ "\"family_name\":\"Sample\","
-				+ "\"given_name\":\"Tester\"}";
+				+ "\"user_name\":\"tester\",\"email\":\"tester@example.com\",\"personId\":\"1234567890123\",\"telephone\":\"020000000\","
+				+ "\"displayName\":\"TU\","
+				+ "\"sn\":\"Sample\","
+				+ "\"givenName\":\"Tester\"}";
 		UserProfile profile = new UserProfile(jsonStr);
 		System.out.println("name = "+profile.getDisplayName());
 		// setDisplayName updates both the field and the "displayName" JSON entry, so the JSON

@@ -48,14 +48,15 @@ public class TRBOpenIDClientContext{
     }
     
     /**
-     * Only authorization, token and userinfo endpoints are seeded; end_session_endpoint,
-     * client_id, client_secret and redirect_uris stay null until set.
+     * The authorization, token, userinfo and end_session endpoints are seeded; client_id,
+     * client_secret and redirect_uris stay null until set.
      */
     private void initDefaultContext(){
         properties = new Properties();
     	properties.setProperty(AUTHORIZATION_ENDPOINT, DEFAULT_AUTHORIZATION_ENDPOINT );
     	properties.setProperty( TOKEN_ENDPOINT, DEFAULT_TOKEN_ENDPOINT );
     	properties.setProperty( USERINFO_ENDPOINT, DEFAULT_UESRINFO_ENDPOINT );
+    	properties.setProperty( ENDSESSION_ENDPOINT, DEFAULT_END_SESSION_ENDPOINT );
     }
     
     public void setProperty( String propertyName, String value ){
